@@ -26,7 +26,7 @@ public static void LS_general(LayoutBuilder.LayoutData vals, int PreviousWidth, 
 			vals.get("pane1").setPrefHeight((int)((1.0 * PreviousHeight) - (0.0)));
 			vals.get("pane1").setPrefWidth((int)(vals.get("pane1").getPrefHeight() / (2.0)));
 			vals.get("pane1").setLeft((int)((0.5 * PreviousWidth) - ((vals.get("pane1").getPrefWidth() / 2.0))));
-		};
+		}
 		// Inset 2*scale on each side; this reads pane1's final size, so pane1 must be placed
 		// first.
 		vals.get("imageview1").setLeft((int)((2.0 * scale)));
